@@ -1,0 +1,10 @@
+// Forge stand-in
+package net.minecraftforge.event;
+
+import java.util.*;
+
+import net.minecraft.world.item.*;
+
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> getEntries) {
+	public void m_246326_(Item item) { getEntries.add(item); }
+}
