@@ -44,7 +44,7 @@ public class Game {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(WarhammerModItems.BOLTGUN.get()));
 		for (var level : List.of(new Level(false, new ArrayList<>()), new Level(true, new ArrayList<>()))) {
 			var result = WarhammerModItems.BOLTGUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-			out += "\nboltgun " + result.m_19089_() + " " + name(result.m_19095_().m_41720_());
+			out += "\nboltgun " + result.m_19089_() + " " + name(result.m_19095_().m_41720_()) + ", entities " + level.m_8583_().size();
 			for (var entity : level.m_8583_())
 				if (entity instanceof BoltEntity bolt && bolt.m_19749_() == player)
 					out += String.format(", bolt of the player at (%.0f, %.0f, %.0f) drawn by ", bolt.m_20184_().f_82479_(), bolt.m_20184_().f_82480_(), bolt.m_20184_().f_82481_())

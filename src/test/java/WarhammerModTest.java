@@ -36,8 +36,8 @@ public class WarhammerModTest {
 
 	@Test
 	public void boltgunFiresOnTheServerOnly() {
-		assertPlayed("boltgun CONSUME boltgun, bolt of the player at (-3, -0, 0)");
-		assertPlayed("boltgun SUCCESS boltgun\n");
+		assertPlayed("boltgun CONSUME boltgun, entities 1, bolt of the player at (-3, -0, 0)");
+		assertPlayed("boltgun SUCCESS boltgun, entities 0\n");
 	}
 
 	@Test
